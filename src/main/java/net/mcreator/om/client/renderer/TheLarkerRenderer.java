@@ -1,0 +1,28 @@
+package net.mcreator.om.client.renderer;
+
+import net.mcreator.om.entity.TheLarkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same setup as SamuraiRenderer and SculkLordRenderer: the body model comes from f_171162_, and
+ * the armor models come from f_171164_ and f_171165_. Only the texture path differs.
+ */
+public class TheLarkerRenderer extends HumanoidMobRenderer<TheLarkerEntity, HumanoidModel<TheLarkerEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("om:textures/entities/thelarker.png");
+
+	public TheLarkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheLarkerEntity entity) {
+		return entityTexture;
+	}
+}
