@@ -1,0 +1,11 @@
+package net.mcreator.om.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrangeDimensionPortalBlock extends NetherPortalBlock {
+	public StrangeDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_().m_60953_(s -> 11));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.om.entity;
+
+import net.mcreator.om.init.OmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkLordEntity extends Monster {
+	public SculkLordEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OmModEntities.SCULK_LORD.get(), world);
+	}
+
+	public SculkLordEntity(EntityType<SculkLordEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(OmModEntities.SCULK_LORD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.om.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShaditeRodItem extends Item {
+	public ShaditeRodItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}
