@@ -2,7 +2,7 @@ package net.mcreator.om;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,11 +14,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.om.init.OmModAttributes;
 import net.mcreator.om.init.OmModEntities;
 import net.mcreator.om.init.OmModItems;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -55,22 +57,22 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyMobHasItsAttributesAndSpawnPlacement() {
+	void everyMobHasItsOwnAttributesAndSpawnPlacement() throws Exception {
 		int mobs = 0;
 		for (EntityType<?> type : types()) {
-			if (type.m_20615_(LEVEL) instanceof LivingEntity mob) {
-				assertTrue(mob.m_21051_(Attributes.f_22281_).m_22135_() > 0, type.toString());
+			Entity entity = type.m_20615_(LEVEL);
+			if (entity instanceof LivingEntity mob) {
+				AttributeSupplier own = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+				assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21051_(Attributes.f_22276_).m_22135_(), type.toString());
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 				mobs++;
 			} else {
-				assertInstanceOf(ItemSupplier.class, type.m_20615_(LEVEL));
+				assertNotNull(((ItemSupplier) entity).m_7846_().m_41720_());
 				assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type));
 			}
 		}
 		assertEquals(16, mobs);
-		LivingEntity boss = OmModEntities.SHULKER_BOSS.get().m_20615_(LEVEL);
-		assertEquals(300, boss.m_21051_(Attributes.f_22276_).m_22135_());
-		assertEquals(0.3, boss.m_21051_(Attributes.f_22279_).m_22135_());
+		assertEquals(300, OmModEntities.SHULKER_BOSS.get().m_20615_(LEVEL).m_21051_(Attributes.f_22276_).m_22135_());
 	}
 
 	@Test

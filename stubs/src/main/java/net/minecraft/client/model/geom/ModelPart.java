@@ -13,7 +13,6 @@ public final class ModelPart {
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 

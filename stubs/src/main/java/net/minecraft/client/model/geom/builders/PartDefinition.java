@@ -28,9 +28,6 @@ public class PartDefinition {
 		part.f_104200_ = partPose.x();
 		part.f_104201_ = partPose.y();
 		part.f_104202_ = partPose.z();
-		part.f_104203_ = partPose.xRot();
-		part.f_104204_ = partPose.yRot();
-		part.f_104205_ = partPose.zRot();
 		return part;
 	}
 }
