@@ -35,7 +35,6 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -58,7 +57,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}
