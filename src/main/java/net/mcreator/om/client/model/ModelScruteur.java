@@ -48,6 +48,8 @@ public class ModelScruteur<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.eye.f_104204_ = this.head.f_104204_;
+		this.eye.f_104203_ = this.head.f_104203_;
 	}
 
 	@Override

@@ -33,9 +33,9 @@ public class Modelpied<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("foot", CubeListBuilder.m_171558_().m_171488_(-8F, -4F, -12F, 16F, 4F, 24F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 24F, 0F));
-		partdefinition.m_171599_("heel", CubeListBuilder.m_171558_().m_171488_(-6F, -10F, 4F, 12F, 6F, 8F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 24F, 0F));
+		partdefinition.m_171599_("heel", CubeListBuilder.m_171558_().m_171514_(80, 0).m_171488_(-6F, -10F, 4F, 12F, 6F, 8F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 24F, 0F));
 		partdefinition.m_171599_("toes", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-8F, -2F, -14F, 16F, 2F, 2F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 24F, 0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 32);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.om.Game;
+import net.mcreator.om.client.model.ModelScruteur;
 import net.mcreator.om.client.model.Modelcreepeur;
 import net.mcreator.om.entity.BotEntity;
 import net.mcreator.om.entity.GoldChickenEntity;
@@ -62,6 +63,14 @@ class ClientTest {
 			}
 		}, pose, 0);
 		assertArrayEquals(new float[] {1.5F, 1.5F, 1.5F}, pose.scale());
+	}
+
+	@Test
+	void theScruteursEyeTurnsWithItsHead() {
+		ModelScruteur<?> model = ((ScruteurRenderer) GAME.renderers.get(OmModEntities.SCRUTEUR.get())).m_7200_();
+		model.m_6973_(null, 0, 0, 0, 90, -45);
+		assertArrayEquals(new float[] {model.head.f_104204_, model.head.f_104203_}, new float[] {model.eye.f_104204_, model.eye.f_104203_});
+		assertEquals(Math.PI / 2, model.eye.f_104204_, 1E-6);
 	}
 
 	@Test
