@@ -1,7 +1,6 @@
 package net.mcreator.om.init;
 
 import net.mcreator.om.client.particle.OdorantParticlParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class OmModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Runs only on the client; the particle type must already be registered when this event
 		// fires, or its get() call fails.
-		event.registerSpriteSet((ParticleType) OmModParticleTypes.ODORANT_PARTICL.get(), OdorantParticlParticle::provider);
+		event.registerSpriteSet(OmModParticleTypes.ODORANT_PARTICL.get(), OdorantParticlParticle::provider);
 	}
 }
